@@ -16,9 +16,9 @@ import net.neoforged.neoforge.common.crafting.CompoundIngredient;
 
 public class FishHoeItem extends HoeItem {
 	/**
-	 * One tier instance feeds both the hoe and its attribute modifiers, keeping them consistent.
+	 * One tier instance feeds all five fish tools and their attribute modifiers, keeping them consistent.
 	 */
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		@Override
 		public int getUses() {
 			return 100;
