@@ -11,6 +11,6 @@ public class FishBombRangedItemShootsProjectileProcedure {
             return;
         // Only non-players and players without instabuild reach the shrink call.
         if (!(entity instanceof Player _plr && _plr.getAbilities().instabuild))
-            itemstack.shrink((int) 0);
+            itemstack.shrink(1);
     }
 }
