@@ -40,27 +40,27 @@ public class FishIngotModTabs {
 			}).build());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Each branch matches one vanilla tab key, so an item listed under two keys appears in
 		// both tabs.
-		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(FishIngotModBlocks.FISH_BLOCK.get().asItem());
-		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept(FishIngotModItems.FISH_SWORD.get());
-			tabData.accept(FishIngotModItems.FISH_AXE.get());
-			tabData.accept(FishIngotModItems.FISH_ARMOR_HELMET.get());
-			tabData.accept(FishIngotModItems.FISH_ARMOR_CHESTPLATE.get());
-			tabData.accept(FishIngotModItems.FISH_ARMOR_LEGGINGS.get());
-			tabData.accept(FishIngotModItems.FISH_ARMOR_BOOTS.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept(FishIngotModItems.FISH_INGOT.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept(FishIngotModItems.FISH_PICK.get());
+		if (event.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
+			event.accept(FishIngotModBlocks.FISH_BLOCK.get().asItem());
+		} else if (event.getTabKey() == CreativeModeTabs.COMBAT) {
+			event.accept(FishIngotModItems.FISH_SWORD.get());
+			event.accept(FishIngotModItems.FISH_AXE.get());
+			event.accept(FishIngotModItems.FISH_ARMOR_HELMET.get());
+			event.accept(FishIngotModItems.FISH_ARMOR_CHESTPLATE.get());
+			event.accept(FishIngotModItems.FISH_ARMOR_LEGGINGS.get());
+			event.accept(FishIngotModItems.FISH_ARMOR_BOOTS.get());
+		} else if (event.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+			event.accept(FishIngotModItems.FISH_INGOT.get());
+		} else if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			event.accept(FishIngotModItems.FISH_PICK.get());
 			// The axe is listed in both Combat and Tools, like vanilla axes.
-			tabData.accept(FishIngotModItems.FISH_AXE.get());
-			tabData.accept(FishIngotModItems.FISH_SHOVEL.get());
-			tabData.accept(FishIngotModItems.FISH_HOE.get());
-			tabData.accept(FishIngotModItems.FISH_BOMB.get());
+			event.accept(FishIngotModItems.FISH_AXE.get());
+			event.accept(FishIngotModItems.FISH_SHOVEL.get());
+			event.accept(FishIngotModItems.FISH_HOE.get());
+			event.accept(FishIngotModItems.FISH_BOMB.get());
 		}
 	}
 }
