@@ -10,7 +10,7 @@ public class FishBombRangedItemShootsProjectileProcedure {
         if (entity == null)
             return;
         // Only non-players and players without instabuild reach the shrink call.
-        if (!(entity instanceof Player _plr && _plr.getAbilities().instabuild))
+        if (!(entity instanceof Player player && player.getAbilities().instabuild))
             itemstack.shrink(1);
     }
 }
